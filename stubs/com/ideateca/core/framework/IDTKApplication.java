@@ -1,0 +1,5 @@
+// Stands in for the engine.
+package com.ideateca.core.framework;
+
+public class IDTKApplication extends android.app.Application {
+}
